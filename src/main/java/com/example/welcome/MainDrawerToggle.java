@@ -28,7 +28,7 @@ class MainDrawerToggle extends ActionBarDrawerToggle {
 	  * Shows mainTitle and invalidates the options menu so it is rebuilt.
 	  */
 	 @Override
-     public void a(View view) {
+     public void onDrawerClosed(View view) {
             // calling onPrepareOptionsMenu() to refresh the action bar
     	 activity.getActionBar().setTitle(activity.mainTitle);
             activity.invalidateOptionsMenu();
@@ -38,7 +38,7 @@ class MainDrawerToggle extends ActionBarDrawerToggle {
       * Shows drawerTitle and invalidates the options menu so it is rebuilt.
       */
      @Override
-     public void b(View drawerView) {
+     public void onDrawerOpened(View drawerView) {
     	 activity.getActionBar().setTitle(activity.drawerTitle);
             // calling onPrepareOptionsMenu() to refresh the action bar
             activity.invalidateOptionsMenu();

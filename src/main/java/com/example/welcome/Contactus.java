@@ -1,0 +1,4 @@
+package com.example.welcome;
+
+public class Contactus extends AssetPageActivity {
+}

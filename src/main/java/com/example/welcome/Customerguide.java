@@ -1,0 +1,4 @@
+package com.example.welcome;
+
+public class Customerguide extends AssetPageActivity {
+}
