@@ -15,18 +15,17 @@ import com.cdac.pli.R;
 import java.util.ArrayList;
 
 /**
- * Backs the navigation drawer list. Each element of items is cast to DrawerItem when a row is
- * drawn, so the list must hold only DrawerItem objects.
+ * Backs the navigation drawer list with one DrawerItem per row.
  */
 public class DrawerAdapter extends BaseAdapter
 {
 
 	//Declare Variables
 	private Context context;
-	private ArrayList items;
+	private ArrayList<DrawerItem> items;
 
 	public DrawerAdapter(Context context,
-			ArrayList items) {
+			ArrayList<DrawerItem> items) {
 		this.context = context;
 		this.items = items;
 	}
@@ -64,12 +63,12 @@ public class DrawerAdapter extends BaseAdapter
 		TextView counter = (TextView) itemView.findViewById(R.id.counter);
 
 		//set data
-		icon.setImageResource(((DrawerItem) items.get(position)).getIcon());
-		title.setText(((DrawerItem) items.get(position)).getTitle());
+		icon.setImageResource(items.get(position).getIcon());
+		title.setText(items.get(position).getTitle());
 
 		//set counter layout
-		if (((DrawerItem) items.get(position)).isCounterVisible()) {
-			counter.setText(((DrawerItem) items.get(position)).getCount());
+		if (items.get(position).isCounterVisible()) {
+			counter.setText(items.get(position).getCount());
 		} else {
 			// Rows whose DrawerItem reports no visible counter have the counter view set to GONE.
 			counter.setVisibility(View.GONE);

@@ -35,7 +35,7 @@ public class MainActivity extends Activity {
 	CharSequence drawerTitle;
 	private String[] navTitles;
 	private TypedArray navIcons;
-	private ArrayList navItems;
+	private ArrayList<DrawerItem> navItems;
 	private DrawerAdapter navAdapter;
 
 	@SuppressLint("NewApi")
@@ -120,7 +120,7 @@ public class MainActivity extends Activity {
 		navIcons = getResources().obtainTypedArray(R.array.nav_drawer_icons);// load slide menu icons
 		drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
 		drawerList = (ListView) findViewById(R.id.list_slidermenu);
-		navItems = new ArrayList();
+		navItems = new ArrayList<DrawerItem>();
 		// getResourceId returns -1 when an index holds no resource.
 		navItems.add(new DrawerItem(navTitles[0], navIcons.getResourceId(0, -1)));
 		navItems.add(new DrawerItem(navTitles[1], navIcons.getResourceId(1, -1)));
