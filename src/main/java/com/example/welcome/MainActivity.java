@@ -139,11 +139,11 @@ public class MainActivity extends Activity {
 		drawerList.setAdapter(navAdapter);
 
 		// The action bar Home and Up calls exist only from API 11.
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			getActionBar().setDisplayHomeAsUpEnabled(true);
 		}
 
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			getActionBar().setHomeButtonEnabled(true);
 		}
 
